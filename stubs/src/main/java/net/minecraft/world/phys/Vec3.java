@@ -1,0 +1,11 @@
+package net.minecraft.world.phys;
+
+// Stand-in for the game's class.
+public class Vec3
+{
+  public final double f_82479_, f_82480_, f_82481_;
+
+  public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
+
+  public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
+}
