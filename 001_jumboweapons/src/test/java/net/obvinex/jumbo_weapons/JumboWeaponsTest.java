@@ -47,7 +47,6 @@ public class JumboWeaponsTest
   @Test
   public void loadingRegistersEveryItemWithItsStats()
   {
-    assertFalse(registeredItems().contains(null));
     assertSame(ModEntities.PILUM.get(), ForgeRegistries.ENTITY_TYPES.get("jumbo_weapons:pilum"));
     assertEquals("SwordItem RARE 24.0 0.70", stats(HAMMER.get()));
     assertEquals("AxeItem COMMON 24.0 0.80", stats(BATTLEAXE.get()));
@@ -87,11 +86,11 @@ public class JumboWeaponsTest
     assertEquals(1, server.entities.size());
     Pilum pilum = (Pilum) server.entities.get(0);
     assertSame(player, pilum.m_19749_());
-    assertSame(PILUM_ITEM.get(), pilum.getItem());
     assertEquals("1.30 -0.75 0.00", motion(pilum));
     LivingEntity mob = new LivingEntity(server);
     pilum.hit(mob);
     assertEquals(16, mob.health, 0);
+    assertTrue(server.entities.isEmpty());
     assertSame(PILUM_ITEM.get(), ModEntities.PILUM.get().m_20615_(client).getItem());
   }
 

@@ -21,6 +21,7 @@ public class Entity
   public Vec3 m_20154_() { return look(xRot, yRot, 1); }
   public DamageSources m_269291_() { return new DamageSources(); }
   public boolean m_6469_(Object source, float amount) { return false; }
+  public void m_146870_() { level.entities.remove(this); }
 
   protected static Vec3 look(float xRot, float yRot, double length)
   {

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.obvinex.jumbo_weapons.registries.ModEntities;
 import net.obvinex.jumbo_weapons.registries.ModItems;
 
@@ -43,6 +44,13 @@ public class Pilum extends ThrowableItemProjectile
 
     // Deal 4 damage to the entity that was hit
     entity.m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 4);
+  }
+
+  @Override
+  protected void m_6532_(HitResult hitResult)
+  {
+    super.m_6532_(hitResult);
+    this.m_146870_();
   }
 
   @Override

@@ -1,0 +1,4 @@
+package net.minecraft.world.phys;
+
+// Stand-in for the game's class.
+public interface HitResult {}
