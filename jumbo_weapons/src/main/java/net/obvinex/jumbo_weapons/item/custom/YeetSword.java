@@ -30,8 +30,8 @@ public class YeetSword extends SwordItem {
           // Scales the player's x and z by 0.8 while the vertical part stays 0.6. For example, an
           // x of 1.0 gives an xForce of 0.8.
           double force = 0.8D;
-          double xForce = ((Player) attacker).m_20154_().f_82479_ * force;
-          double zForce = ((Player) attacker).m_20154_().f_82481_ * force;
+          double xForce = attacker.m_20154_().f_82479_ * force;
+          double zForce = attacker.m_20154_().f_82481_ * force;
         target.m_5997_(xForce, 0.6D, zForce);
       }
     }
